@@ -1,0 +1,6 @@
+package com.renvorio.monkeylockscreenwallpaper.activity;
+
+import android.app.Activity;
+
+public class LockNoPasscode extends Activity {
+}
